@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_2378<T> extends java.util.HashMap<class_2960, T> {
+	public static class_2378<class_3414> field_11156 = new class_2378<>();
+
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+		return entry;
+	}
+}
